@@ -1,7 +1,7 @@
 package net.mcreator.tuffitems.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -15,7 +15,7 @@ public class TuffaxeItem extends AxeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1000, 5f, 0f, 15,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("tuffitems:tuffaxe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("tuffitems:tuffaxe_repair_items")));
 
 	public TuffaxeItem(Item.Properties properties) {
 		// 6 attack damage and -3 attack speed are added on top of the material values.

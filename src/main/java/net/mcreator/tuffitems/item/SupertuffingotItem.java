@@ -1,0 +1,12 @@
+package net.mcreator.tuffitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class SupertuffingotItem extends Item {
+	/**
+	 * Plain material item; the durable tools and armour are repaired with it.
+	 */
+	public SupertuffingotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier registry, Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.tags;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public record TagKey<T>(ResourceKey<T> registry, Identifier location) {
+	public static <T> TagKey<T> create(ResourceKey<T> registry, Identifier location) {
+		return new TagKey<>(registry, location);
+	}
+
+	@Override
+	public String toString() {
+		return "#" + location;
+	}
+}
