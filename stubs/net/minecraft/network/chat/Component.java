@@ -13,7 +13,6 @@ public record Component(String key) {
 		return new Component(key);
 	}
 
-	/** Looks the key up in the language file of the namespace that the key names. */
 	public String getString() {
 		String[] parts = key.split("\\.");
 		InputStream in = parts.length < 2 ? null : Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json");

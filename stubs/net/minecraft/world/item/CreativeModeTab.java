@@ -13,7 +13,6 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsu
 		return new Builder();
 	}
 
-	/** Runs the tab's generator and returns what it accepted, in order. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));

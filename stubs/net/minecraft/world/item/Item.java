@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	/** What the properties set, by name. */
 	public final Map<String, Object> properties;
 
 	public Item(Properties properties) {

@@ -45,7 +45,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/** Builds every entry when the registration of this register's registry is posted on the bus. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
