@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class SupertuffingotItem extends Item {
 	/**
-	 * Plain material item; the durable tools and armour are repaired with it.
+	 * Plain material item; the durable tools, armour and shield are repaired with it.
 	 */
 	public SupertuffingotItem(Item.Properties properties) {
 		super(properties);
